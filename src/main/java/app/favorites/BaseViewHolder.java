@@ -1,0 +1,14 @@
+package app.favorites;
+
+import android.content.Context;
+import android.view.View;
+
+import model.ListItem;
+
+public abstract class BaseViewHolder {
+
+    public BaseViewHolder(View itemView) {
+    }
+
+    public abstract void bind(Context context, ListItem item);
+}
