@@ -20,8 +20,8 @@ public class FavTransViewHolder extends BaseViewHolder {
     public FavTransViewHolder(View itemView) {
         super(itemView);
 
-        nameText = (TextView) itemView.findViewById(R.id.tvAddFavTransName);
-        favoriteCheck = (CheckBox) itemView.findViewById(R.id.cbAddFavCheck);
+        nameText = itemView.findViewById(R.id.tvAddFavTransName);
+        favoriteCheck = itemView.findViewById(R.id.cbAddFavCheck);
 
         // Every change, including the one from bind, is written back to the bound item; item is
         // null until the first bind.
